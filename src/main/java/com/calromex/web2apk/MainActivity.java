@@ -1,6 +1,7 @@
 package com.calromex.web2apk;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -8,6 +9,7 @@ import android.webkit.WebView;
 import cn.xing.protect.NativeUtil;
 
 import java.util.HashSet;
+import java.util.Scanner;
 
 public class MainActivity extends Activity {
     public static HashSet allowedUrls;
@@ -17,14 +19,25 @@ public class MainActivity extends Activity {
     public static String homeUrl;
 
     @Override
-    public final native void onCreate(final Bundle savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        homeUrl = new Scanner(getClass().getResourceAsStream("/homeUrl.txt")).nextLine();
+        webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl(homeUrl);
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            new AlertDialog.Builder(this).setMessage("Exit?")
+                    .setPositiveButton("Yes", new ExitDialogClickListener()).show();
+        }
+    }
 
     static {
-        // Runs once at class load, so it always precedes any call to the native onCreate and
-        // onBackPressed.
         NativeUtil.classesInit0(0);
     }
 }
