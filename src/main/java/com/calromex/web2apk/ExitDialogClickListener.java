@@ -10,7 +10,6 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
 {
     @Override
     public final void onClick(final DialogInterface dialog, final int which) {
-        final HashSet set = MainActivity.allowedUrls;
         // Ends the whole process immediately; no further activity lifecycle callbacks run.
         Process.killProcess(Process.myPid());
     }
